@@ -25,9 +25,9 @@ public class AppTest {
         Resources res = app.getResources();
         for (Class<?> r : new Class<?>[] {R.class, com.welravex.subwayrunmario.resources.R.class}) {
             for (Class<?> type : r.getClasses()) {
+                boolean style = type.getSimpleName().equals("style");
                 for (Field field : type.getFields()) {
                     int id = field.getInt(null);
-                    boolean style = type.getSimpleName().equals("style");
                     if (!style) {
                         res.getValue(id, new TypedValue(), true);
                     }
